@@ -13,6 +13,7 @@ public class ExposureCompensator extends CameraFeature<Double> {
 
     public ExposureCompensator(CameraProperties characteristics) {
         super(characteristics);
+        ExposureInfo.setProperties(characteristics);
     }
 
     @Override

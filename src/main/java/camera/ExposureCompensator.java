@@ -49,9 +49,8 @@ public class ExposureCompensator extends CameraFeature<Double> {
     }
 
     public void setExposureCompensation(Double exposureCompensation) {
-        double step = getStep();
         // Converts EV to steps: 1.0 EV with a step of 1/3 stores 3.0. A null argument throws when
         // unboxed.
-        this.exposureCompensation = exposureCompensation / step;
+        this.exposureCompensation = exposureCompensation / getStep();
     }
 }

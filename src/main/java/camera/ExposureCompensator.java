@@ -13,7 +13,6 @@ public class ExposureCompensator extends CameraFeature<Double> {
 
     public ExposureCompensator(CameraProperties characteristics) {
         super(characteristics);
-        ExposureInfo.setProperties(characteristics);
     }
 
     @Override
@@ -28,17 +27,17 @@ public class ExposureCompensator extends CameraFeature<Double> {
     }
 
     public double getStep() {
-        return ExposureInfo.getCompensationStep();
+        return properties.getCompensationStep();
     }
 
     public double getMaxEv() {
-        Range<Integer> range = ExposureInfo.getCompensationRange();
+        Range<Integer> range = properties.getCompensationRange();
         // With no range, 0 EV is reported.
         return (range == null ? 0 : range.getUpper()) * getStep();
     }
 
     public double getMinEv() {
-        Range<Integer> range = ExposureInfo.getCompensationRange();
+        Range<Integer> range = properties.getCompensationRange();
         return (range == null ? 0 : range.getLower()) * getStep();
     }
 
